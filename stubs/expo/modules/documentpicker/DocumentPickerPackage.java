@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.documentpicker;
+
+public class DocumentPickerPackage implements org.unimodules.core.interfaces.Package {
+}
